@@ -112,6 +112,7 @@ class EntityJsonTest {
 
 		Store read = mapper.readValue("{\"company\":\"other\"}", Store.class);
 		assertEquals("other", read.getCompany().getUuid());
+		assertEquals("12", mapper.readValue("{\"company\":12}", Store.class).getCompany().getUuid());
 	}
 
 	@Test
