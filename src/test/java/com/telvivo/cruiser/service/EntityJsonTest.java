@@ -113,6 +113,10 @@ class EntityJsonTest {
 		Store read = mapper.readValue("{\"company\":\"other\"}", Store.class);
 		assertEquals("other", read.getCompany().getUuid());
 		assertEquals("12", mapper.readValue("{\"company\":12}", Store.class).getCompany().getUuid());
+
+		Store objectCompany = mapper.readValue("{\"company\":{\"uuid\":\"c\"},\"uuid\":\"s\"}", Store.class);
+		assertNull(objectCompany.getCompany().getUuid());
+		assertEquals("s", objectCompany.getUuid());
 	}
 
 	@Test

@@ -16,9 +16,10 @@ public class StoreCompanyJsonDeserializer extends JsonDeserializer<Organization>
 
     @Override
     public Organization deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
-        // Number and boolean tokens come back as their text. An object or array yields null, which
-        // leaves an Organization with no uuid.
+        // Number and boolean tokens come back as their text. An object or array yields null and is
+        // skipped whole, which leaves an Organization with no uuid.
         String value = jp.getValueAsString();
+        jp.skipChildren();
         Organization organization = new Organization();
         organization.setUuid(value);
         return organization;
