@@ -42,7 +42,7 @@ public interface SurveyService {
 	 */
 	@POST
 	@Path("/save_result")
-	String saveResult(@QueryParam("survey_uuid")String uuiSurvey, SurveyResultUp result, @BeanParam BeanOperateInfo info, @Context MessageContext context) throws ThorServiceException;
+	String saveResult(@QueryParam("survey_uuid")String uuidSurvey, SurveyResultUp result, @BeanParam BeanOperateInfo info, @Context MessageContext context) throws ThorServiceException;
 	
 	@GET
 	@Path("/get_results/{uuid}")
