@@ -34,7 +34,7 @@ public interface LegendPraiseService {
 	/** 保存 */
 	@POST
 	@Path("/save")
-	public String save(LegendPraise t, @Context MessageContext mc, @BeanParam BeanOperateInfo operateInfo) throws ThorServiceException;
+	public String save(LegendPraise legendPraise, @Context MessageContext mc, @BeanParam BeanOperateInfo operateInfo) throws ThorServiceException;
 	
 	/**
 	 * This save has no HTTP annotation, so only Java callers can reach it. It takes a plain
