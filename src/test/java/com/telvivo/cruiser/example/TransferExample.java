@@ -45,7 +45,7 @@ public class TransferExample
 		private int lastBillNumber;
 
 		@Override
-		public synchronized RSBill saveTransfer(Transfer transfer, BeanOperateInfo ofo)
+		public synchronized RSBill saveTransfer(Transfer transfer, BeanOperateInfo operateInfo)
 		{
 			if (transfer.getUuid() == null)
 			{
@@ -66,10 +66,10 @@ public class TransferExample
 		}
 
 		@Override
-		public synchronized RSBill saveAndSubmitTransfer(Transfer transfer, BeanOperateInfo ofo)
+		public synchronized RSBill saveAndSubmitTransfer(Transfer transfer, BeanOperateInfo operateInfo)
 		{
 			transfer.setState(TransferState.unreceived);
-			return saveTransfer(transfer, ofo);
+			return saveTransfer(transfer, operateInfo);
 		}
 
 		@Override

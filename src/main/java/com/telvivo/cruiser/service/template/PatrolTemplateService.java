@@ -31,23 +31,23 @@ public interface PatrolTemplateService
 
     PatrolTemplate getByName(String enterprise, String name, String user);
 
-    String save(PatrolTemplate patrolTemplate, OperateInfo ofo) throws ThorServiceException;
+    String save(PatrolTemplate patrolTemplate, OperateInfo operateInfo) throws ThorServiceException;
 
     /**
      * modifiedOfLastFetch is the modification stamp the caller read on its last fetch of the
      * template.
      */
-    void saveQuestion(String enterprise, long modifiedOfLastFetch, PatrolTempQuestion question, OperateInfo ofo) throws ThorServiceException;
+    void saveQuestion(String enterprise, long modifiedOfLastFetch, PatrolTempQuestion question, OperateInfo operateInfo) throws ThorServiceException;
 
-    void remove(String enterprise, long modifiedOfLastFetch, OperateInfo ofo) throws ThorServiceException;
+    void remove(String enterprise, long modifiedOfLastFetch, OperateInfo operateInfo) throws ThorServiceException;
 
-    void removeQuestions(String enterprise, long modifiedOfLastFetch, List<String> questionUuids, OperateInfo ofo) throws ThorServiceException;
+    void removeQuestions(String enterprise, long modifiedOfLastFetch, List<String> questionUuids, OperateInfo operateInfo) throws ThorServiceException;
 
     /**
      * This parameter is named lastModifiedOfLastFetch but plays the same role as
      * modifiedOfLastFetch in the methods above.
      */
-    void submit(String enterprise, long lastModifiedOfLastFetch, OperateInfo ofo) throws ThorServiceException;
+    void submit(String enterprise, long lastModifiedOfLastFetch, OperateInfo operateInfo) throws ThorServiceException;
 
     QueryResult<QuestionCategory> queryQuestionCategory(QueryDefinition2 condition);
 

@@ -24,14 +24,14 @@ public interface TransferService
      */
     @POST
     @Path("/save_transfer")
-    RSBill saveTransfer(Transfer transfer, @BeanParam BeanOperateInfo ofo ) throws ThorServiceException;
+    RSBill saveTransfer(Transfer transfer, @BeanParam BeanOperateInfo operateInfo ) throws ThorServiceException;
     
     /**
      * Save and submit happen in a single request.
      */
     @POST
     @Path("/saveandsubmit_transfer")
-    RSBill saveAndSubmitTransfer(Transfer transfer, @BeanParam BeanOperateInfo ofo ) throws ThorServiceException;
+    RSBill saveAndSubmitTransfer(Transfer transfer, @BeanParam BeanOperateInfo operateInfo ) throws ThorServiceException;
     
     /**
      * Uses POST because the condition is sent as the JSON body.

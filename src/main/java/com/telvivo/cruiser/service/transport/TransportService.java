@@ -24,14 +24,14 @@ public interface TransportService
      */
     @POST
     @Path("/save_transport")
-    RSBill saveTransport(Transport transport, @BeanParam BeanOperateInfo ofo ) throws ThorServiceException;
+    RSBill saveTransport(Transport transport, @BeanParam BeanOperateInfo operateInfo ) throws ThorServiceException;
     
     /**
      * Save and submit happen in a single request.
      */
     @POST
     @Path("/saveandsubmit_transport")
-    RSBill saveAndSubmitTransport(Transport transport, @BeanParam BeanOperateInfo ofo ) throws ThorServiceException;
+    RSBill saveAndSubmitTransport(Transport transport, @BeanParam BeanOperateInfo operateInfo ) throws ThorServiceException;
     
     /**
      * Uses POST because the condition is sent as the JSON body.
